@@ -29,11 +29,9 @@ public class SuppliersController {
             return supplierService.getSuppliersIssuances(supplier);
         }
         catch (Exception e) {
-            // Any failure is logged and answered with the fallback list; if that lookup also
-            // fails, its exception propagates.
+            // Any failure is logged and rethrown, so the caller gets an error, not other rows.
             System.out.println(e.getMessage());
-            // Fall back to the default supplier's issuances
-            return supplierService.getSuppliersIssuances("AAA");
+            throw e;
         }
     }
 }
