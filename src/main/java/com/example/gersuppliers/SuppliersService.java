@@ -7,10 +7,10 @@ import org.springframework.stereotype.Service;
 
 @Service
 public class SuppliersService {
-    public final SuppliersRepsitory repository;
+    public final SuppliersRepository repository;
 
     @Autowired
-    public SuppliersService(SuppliersRepsitory repository) {
+    public SuppliersService(SuppliersRepository repository) {
         this.repository = repository;
     }
 

@@ -21,7 +21,7 @@ class SuppliersControllerTest {
     private MockMvc mvc;
 
     @Autowired
-    private SuppliersRepsitory repository;
+    private SuppliersRepository repository;
 
     @Test
     void returnsOnlyTheNamedSuppliersRows() throws Exception {

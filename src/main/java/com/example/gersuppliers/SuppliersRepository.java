@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.springframework.data.jpa.repository.JpaRepository;
 
-public interface SuppliersRepsitory extends JpaRepository<SuppliersIssuance, Long> {
+public interface SuppliersRepository extends JpaRepository<SuppliersIssuance, Long> {
     /**
      * Query derived from the method name: rows whose supplier equals the argument exactly.
      */
